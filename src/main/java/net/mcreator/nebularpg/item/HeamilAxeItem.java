@@ -1,0 +1,76 @@
+package net.mcreator.nebularpg.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.nebularpg.NebularpgModElements;
+import net.mcreator.nebularpg.itemgroup.NebulaRpgItemGroup;
+import net.mcreator.nebularpg.procedures.HeamilAttackProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Axe that also runs the heamil attack procedure on each hit.
+ */
+@NebularpgModElements.ModElement.Tag
+public class HeamilAxeItem extends NebularpgModElements.ModElement {
+	@ObjectHolder("nebularpg:heamil_axe")
+	public static final Item block = null;
+	public HeamilAxeItem(NebularpgModElements instance) {
+		super(instance, 81);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items
+				.add(() -> new AxeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 3210;
+					}
+
+					public float func_200928_b() {
+						return 18f;
+					}
+
+					public float func_200929_c() {
+						return 14f;
+					}
+
+					public int func_200925_d() {
+						return 6;
+					}
+
+					public int func_200927_e() {
+						return 17;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(HeamilItem.block));
+					}
+				}, 1f, -1f, new Item.Properties().func_200916_a(NebulaRpgItemGroup.tab).func_234689_a_()) {
+					@Override
+					public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+						// The parent call still applies tool wear; the procedure then runs with
+						// only the hit entity passed in, and the parent's result is returned
+						// unchanged.
+						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						World world = entity.field_70170_p;
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							HeamilAttackProcedure.executeProcedure($_dependencies);
+						}
+						return retval;
+					}
+				}.setRegistryName("heamil_axe"));
+	}
+}
