@@ -54,7 +54,7 @@ public class FlamicoFireballItem extends NebularpgModElements.ModElement {
 	 * Tracking range 64 and an update interval of 1 keep clients in step with a fast projectile;
 	 * the custom client factory lets the client build the entity from the spawn packet.
 	 */
-	public static final EntityType arrow = (EntityType.Builder.func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletflamico_fireball").setRegistryName("entitybulletflamico_fireball"));
 	/**

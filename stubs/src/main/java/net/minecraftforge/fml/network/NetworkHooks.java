@@ -1,0 +1,11 @@
+// Host stand-in.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		throw new UnsupportedOperationException("the stand-in has no network");
+	}
+}
