@@ -81,7 +81,7 @@ public class InfernalLeavesBlock extends NebularpgModElements.ModElement {
 			// Only when the loot table yields nothing does it fall back to dropping one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

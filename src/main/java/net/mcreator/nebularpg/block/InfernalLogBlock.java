@@ -61,7 +61,7 @@ public class InfernalLogBlock extends NebularpgModElements.ModElement {
 			// A non-empty loot table result wins; an empty one becomes a single log item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

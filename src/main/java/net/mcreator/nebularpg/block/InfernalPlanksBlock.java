@@ -61,7 +61,7 @@ public class InfernalPlanksBlock extends NebularpgModElements.ModElement {
 			// Loot table output takes precedence; only an empty list gives back one plank block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

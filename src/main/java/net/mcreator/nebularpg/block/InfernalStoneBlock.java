@@ -60,7 +60,7 @@ public class InfernalStoneBlock extends NebularpgModElements.ModElement {
 			// If the loot table gives drops they are used; otherwise exactly one stone item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

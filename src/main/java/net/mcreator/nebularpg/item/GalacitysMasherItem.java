@@ -60,7 +60,7 @@ public class GalacitysMasherItem extends NebularpgModElements.ModElement {
 					@Override
 					public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 						super.func_77624_a(itemstack, world, list, flag);
-						list.add(new StringTextComponent("" + "Galacity's special weapon that is a pickaxe and sword!"));
+						list.add(new StringTextComponent("Galacity's special weapon that is a pickaxe and sword!"));
 					}
 				}.setRegistryName("galacitys_masher"));
 	}
