@@ -7,7 +7,6 @@ import net.mcreator.nebularpg.NebularpgModElements;
 import net.mcreator.nebularpg.entity.renderer.FlamicoFireballRenderer;
 import net.mcreator.nebularpg.itemgroup.NebulaRpgItemGroup;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -107,9 +106,6 @@ public class FlamicoFireballItem extends NebularpgModElements.ModElement {
 			World world = entityLiving.field_70170_p;
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// Looks for ammunition through the shootable-item search first, then scans the
 				// main inventory; the empty stack returned when nothing is found is compared by
 				// identity against the shared empty constant.
@@ -209,12 +205,6 @@ public class FlamicoFireballItem extends NebularpgModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
-			Entity imediatesourceentity = this;
 			{
 				// Removes the projectile as soon as it sticks in a block, so it never lies on the
 				// ground waiting to be picked up.
