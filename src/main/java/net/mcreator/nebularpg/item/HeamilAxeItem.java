@@ -60,9 +60,9 @@ public class HeamilAxeItem extends NebularpgModElements.ModElement {
 						// unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							HeamilAttackProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							HeamilAttackProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}

@@ -59,9 +59,9 @@ public class HeamilHoeItem extends NebularpgModElements.ModElement {
 						// only the hit entity, and the parent's result is returned unchanged.
 						boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
 						{
-							Map<String, Object> $_dependencies = new HashMap<>();
-							$_dependencies.put("entity", entity);
-							HeamilAttackProcedure.executeProcedure($_dependencies);
+							Map<String, Object> dependencies = new HashMap<>();
+							dependencies.put("entity", entity);
+							HeamilAttackProcedure.executeProcedure(dependencies);
 						}
 						return retval;
 					}
