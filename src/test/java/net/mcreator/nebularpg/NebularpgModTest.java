@@ -47,8 +47,8 @@ class NebularpgModTest extends LoadedMod {
 		assertEquals(Arrays.asList("entitybulletflamico_fireball"), ids(ForgeRegistries.ENTITIES));
 		for (Block block : blocks())
 			assertSame(block, ForgeRegistries.BLOCKS.getValue(block.getRegistryName()));
-		for (Item item : new Item[] { FlamicoFireballItem.block, GalacitysMasherItem.block, HeamilArmorItem.helmet, HeamilArmorItem.body,
-				HeamilArmorItem.legs, HeamilArmorItem.boots, HeamilAxeItem.block, HeamilHoeItem.block, HeamilItem.block, SpaciteItem.block })
+		for (Item item : new Item[] { FlamicoFireballItem.item, GalacitysMasherItem.item, HeamilArmorItem.helmet, HeamilArmorItem.body,
+				HeamilArmorItem.legs, HeamilArmorItem.boots, HeamilAxeItem.item, HeamilHoeItem.item, HeamilItem.item, SpaciteItem.item })
 			assertSame(item, ForgeRegistries.ITEMS.getValue(item.getRegistryName()));
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			assertSame(NebulaRpgItemGroup.tab, ForgeRegistries.ITEMS.getValue(key).func_77640_w());

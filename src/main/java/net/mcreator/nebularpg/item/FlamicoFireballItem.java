@@ -47,7 +47,7 @@ public class FlamicoFireballItem extends NebularpgModElements.ModElement {
 	 * nothing may read it during class loading.
 	 */
 	@ObjectHolder("nebularpg:flamico_fireball")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Tracking range 64 and an update interval of 1 keep clients in step with a fast projectile;
 	 * the custom client factory lets the client build the entity from the spawn packet.
@@ -110,11 +110,11 @@ public class FlamicoFireballItem extends NebularpgModElements.ModElement {
 				// main inventory; the empty stack returned when nothing is found is compared by
 				// identity against the shared empty constant.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == block);
+						e -> e.func_77973_b() == item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == block) {
+						if (teststack != null && teststack.func_77973_b() == item) {
 							stack = teststack;
 							break;
 						}
@@ -135,7 +135,7 @@ public class FlamicoFireballItem extends NebularpgModElements.ModElement {
 					} else {
 						// A damageable ammunition item loses a whole stack entry only when its
 						// durability runs out; otherwise each shot removes one item.
-						if (new ItemStack(block).func_77984_f()) {
+						if (new ItemStack(item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -188,12 +188,12 @@ public class FlamicoFireballItem extends NebularpgModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(block);
+			return new ItemStack(item);
 		}
 
 		@Override

@@ -62,7 +62,7 @@ public class HeamilArmorItem extends NebularpgModElements.ModElement {
 
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HeamilItem.block));
+				return Ingredient.func_193369_a(new ItemStack(HeamilItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

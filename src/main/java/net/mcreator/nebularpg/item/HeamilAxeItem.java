@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NebularpgModElements.ModElement.Tag
 public class HeamilAxeItem extends NebularpgModElements.ModElement {
 	@ObjectHolder("nebularpg:heamil_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeamilAxeItem(NebularpgModElements instance) {
 		super(instance, 81);
 	}
@@ -50,7 +50,7 @@ public class HeamilAxeItem extends NebularpgModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HeamilItem.block));
+						return Ingredient.func_193369_a(new ItemStack(HeamilItem.item));
 					}
 				}, 1f, -1f, new Item.Properties().func_200916_a(NebulaRpgItemGroup.tab).func_234689_a_()) {
 					@Override

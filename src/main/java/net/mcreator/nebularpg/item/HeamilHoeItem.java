@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NebularpgModElements.ModElement.Tag
 public class HeamilHoeItem extends NebularpgModElements.ModElement {
 	@ObjectHolder("nebularpg:heamil_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeamilHoeItem(NebularpgModElements instance) {
 		super(instance, 84);
 	}
@@ -50,7 +50,7 @@ public class HeamilHoeItem extends NebularpgModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(HeamilItem.block));
+						return Ingredient.func_193369_a(new ItemStack(HeamilItem.item));
 					}
 				}, 0, -1f, new Item.Properties().func_200916_a(NebulaRpgItemGroup.tab).func_234689_a_()) {
 					@Override

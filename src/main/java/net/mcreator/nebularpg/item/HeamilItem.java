@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NebularpgModElements.ModElement.Tag
 public class HeamilItem extends NebularpgModElements.ModElement {
 	@ObjectHolder("nebularpg:heamil")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeamilItem(NebularpgModElements instance) {
 		super(instance, 78);
 	}

@@ -24,7 +24,7 @@ public class NebulaRpgItemGroup extends NebularpgModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GalacitysMasherItem.block);
+				return new ItemStack(GalacitysMasherItem.item);
 			}
 		};
 	}

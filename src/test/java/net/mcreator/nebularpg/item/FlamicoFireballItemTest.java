@@ -34,9 +34,9 @@ class FlamicoFireballItemTest extends LoadedMod {
 
 	/** Right-click with the fireballs in the main hand, then one tick. */
 	private ItemStack use(int count) {
-		ItemStack fireballs = new ItemStack(FlamicoFireballItem.block, count);
+		ItemStack fireballs = new ItemStack(FlamicoFireballItem.item, count);
 		player.field_71071_by.field_70462_a.set(0, fireballs);
-		assertEquals(ActionResultType.SUCCESS, FlamicoFireballItem.block.func_77659_a(world, player, Hand.MAIN_HAND).type);
+		assertEquals(ActionResultType.SUCCESS, FlamicoFireballItem.item.func_77659_a(world, player, Hand.MAIN_HAND).type);
 		player.func_70071_h_();
 		return fireballs;
 	}
@@ -55,7 +55,7 @@ class FlamicoFireballItemTest extends LoadedMod {
 		assertEquals(2, fireballs.count);
 		assertNull(player.activeHand);
 		List<ITextComponent> tooltip = new ArrayList<>();
-		FlamicoFireballItem.block.func_77624_a(fireballs, world, tooltip, null);
+		FlamicoFireballItem.item.func_77624_a(fireballs, world, tooltip, null);
 		assertEquals("A fireball harvested from Flamico's heart.", tooltip.get(0).getString());
 	}
 
@@ -68,11 +68,11 @@ class FlamicoFireballItemTest extends LoadedMod {
 
 	@Test
 	void survivalPlayerFiresOnlyWithAFireballInHisInventory() {
-		FlamicoFireballItem.block.onUsingTick(new ItemStack(FlamicoFireballItem.block), player, 72000);
+		FlamicoFireballItem.item.onUsingTick(new ItemStack(FlamicoFireballItem.item), player, 72000);
 		assertTrue(world.entities.isEmpty());
-		ItemStack last = new ItemStack(FlamicoFireballItem.block);
+		ItemStack last = new ItemStack(FlamicoFireballItem.item);
 		player.field_71071_by.field_70462_a.set(5, last);
-		FlamicoFireballItem.block.onUsingTick(new ItemStack(FlamicoFireballItem.block), player, 72000);
+		FlamicoFireballItem.item.onUsingTick(new ItemStack(FlamicoFireballItem.item), player, 72000);
 		assertEquals(1, world.entities.size());
 		assertTrue(last.func_190926_b());
 		assertTrue(player.field_71071_by.field_70462_a.get(5).func_190926_b());
@@ -89,7 +89,7 @@ class FlamicoFireballItemTest extends LoadedMod {
 		fireball.field_70254_i = true;
 		fireball.func_70071_h_();
 		assertTrue(fireball.removed);
-		assertSame(FlamicoFireballItem.block, fireball.func_184543_l().func_77973_b());
+		assertSame(FlamicoFireballItem.item, fireball.func_184543_l().func_77973_b());
 		assertTrue(RenderingRegistry.factories.get(FlamicoFireballItem.arrow).createRenderFor(new EntityRendererManager()) instanceof SpriteRenderer);
 	}
 

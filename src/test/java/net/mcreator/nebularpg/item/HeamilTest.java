@@ -31,7 +31,7 @@ class HeamilTest extends LoadedMod {
 			assertEquals(durability[i], piece.maxDamage);
 			assertEquals(protection[i], piece.material.func_200902_b(piece.slot));
 			assertEquals(3f, piece.material.func_200901_e());
-			assertTrue(piece.material.func_200898_c().test(new ItemStack(HeamilItem.block)));
+			assertTrue(piece.material.func_200898_c().test(new ItemStack(HeamilItem.item)));
 			String texture = piece.getArmorTexture(new ItemStack(piece), null, piece.slot, null);
 			assertEquals("nebularpg:textures/models/armor/heamilarmor_layer_" + (i == 1 ? 2 : 1) + ".png", texture);
 			assertNotNull(getClass().getResource("/assets/" + texture.replace(":", "/")));
@@ -41,7 +41,7 @@ class HeamilTest extends LoadedMod {
 	@Test
 	void axeAndHoeWearOnAHitAndSetTheTargetOnFire() {
 		World world = new World(false);
-		for (Item tool : new Item[] { HeamilAxeItem.block, HeamilHoeItem.block }) {
+		for (Item tool : new Item[] { HeamilAxeItem.item, HeamilHoeItem.item }) {
 			ItemStack stack = new ItemStack(tool);
 			LivingEntity target = new LivingEntity(null, world);
 			assertTrue(tool.func_77644_a(stack, target, new LivingEntity(null, world)));
@@ -53,12 +53,12 @@ class HeamilTest extends LoadedMod {
 
 	@Test
 	void galacitysMasherLastsAndRepairsWithSpacite() {
-		ToolItem masher = (ToolItem) GalacitysMasherItem.block;
+		ToolItem masher = (ToolItem) GalacitysMasherItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		masher.func_77624_a(new ItemStack(masher), null, tooltip, null);
 		assertEquals("Galacity's special weapon that is a pickaxe and sword!", tooltip.get(0).getString());
 		assertEquals(100000, masher.maxDamage);
-		assertTrue(masher.tier.func_200924_f().test(new ItemStack(SpaciteItem.block)));
-		assertFalse(masher.tier.func_200924_f().test(new ItemStack(HeamilItem.block)));
+		assertTrue(masher.tier.func_200924_f().test(new ItemStack(SpaciteItem.item)));
+		assertFalse(masher.tier.func_200924_f().test(new ItemStack(HeamilItem.item)));
 	}
 }
